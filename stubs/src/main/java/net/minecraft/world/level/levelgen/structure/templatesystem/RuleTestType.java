@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.Codec;
+
+public interface RuleTestType<P> {
+	Codec<P> codec();
+}
